@@ -1,0 +1,21 @@
+// Stand-in for the tool's obletix3x metamodel: FloatValue.
+// EClass "FloatValue" of obletix3x.util.Obletix3xPackage; the features live in the EMF object (Obletix3xObject).
+package obletix3x.ecucdescription;
+
+import static obletix3x.util.Obletix3xObject.get;
+import static obletix3x.util.Obletix3xObject.set;
+
+import obletix3x.util.Obletix3xObject;
+
+public interface FloatValue extends ParameterValue {
+	default Double getValue() {
+		return get(this, "value");
+	}
+
+	default void setValue(Double value) {
+		set(this, "value", value);
+	}
+
+	class Impl extends Obletix3xObject implements FloatValue {
+	}
+}

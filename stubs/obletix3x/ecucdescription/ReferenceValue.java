@@ -1,0 +1,22 @@
+// Stand-in for the tool's obletix3x metamodel: ReferenceValue.
+// EClass "ReferenceValue" of obletix3x.util.Obletix3xPackage; the features live in the EMF object (Obletix3xObject).
+package obletix3x.ecucdescription;
+
+import static obletix3x.util.Obletix3xObject.get;
+import static obletix3x.util.Obletix3xObject.set;
+
+import obletix3x.genericstructure.infrastructure.identifiable.Identifiable;
+import obletix3x.util.Obletix3xObject;
+
+public interface ReferenceValue extends ConfigReferenceValue {
+	default Identifiable getValue() {
+		return get(this, "value");
+	}
+
+	default void setValue(Identifiable value) {
+		set(this, "value", value);
+	}
+
+	class Impl extends Obletix3xObject implements ReferenceValue {
+	}
+}

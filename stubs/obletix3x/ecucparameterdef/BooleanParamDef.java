@@ -1,0 +1,21 @@
+// Stand-in for the tool's obletix3x metamodel: BooleanParamDef.
+// EClass "BooleanParamDef" of obletix3x.util.Obletix3xPackage; the features live in the EMF object (Obletix3xObject).
+package obletix3x.ecucparameterdef;
+
+import static obletix3x.util.Obletix3xObject.get;
+import static obletix3x.util.Obletix3xObject.set;
+
+import obletix3x.util.Obletix3xObject;
+
+public interface BooleanParamDef extends ConfigParameter {
+	default Boolean getDefaultValue() {
+		return get(this, "defaultValue");
+	}
+
+	default void setDefaultValue(Boolean value) {
+		set(this, "defaultValue", value);
+	}
+
+	class Impl extends Obletix3xObject implements BooleanParamDef {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the tool's obletix3x metamodel: IntegerParamDef.
+// EClass "IntegerParamDef" of obletix3x.util.Obletix3xPackage; the features live in the EMF object (Obletix3xObject).
+package obletix3x.ecucparameterdef;
+
+import static obletix3x.util.Obletix3xObject.get;
+import static obletix3x.util.Obletix3xObject.set;
+
+import java.math.BigInteger;
+import obletix3x.util.Obletix3xObject;
+
+public interface IntegerParamDef extends ConfigParameter {
+	default BigInteger getDefaultValue() {
+		return get(this, "defaultValue");
+	}
+
+	default void setDefaultValue(BigInteger value) {
+		set(this, "defaultValue", value);
+	}
+
+	class Impl extends Obletix3xObject implements IntegerParamDef {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the tool's obletix3x metamodel: MlData2.
+// EClass "MlData2" of obletix3x.util.Obletix3xPackage; the features live in the EMF object (Obletix3xObject).
+package obletix3x.genericstructure.commonpatterns.multilanguagedata;
+
+import static obletix3x.util.Obletix3xObject.list;
+
+import obletix3x.genericstructure.commonpatterns.languagedatamodel.L2;
+import obletix3x.util.Obletix3xObject;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface MlData2 extends EObject {
+	default EList<L2> getL2s() {
+		return list(this, "l2s");
+	}
+
+	class Impl extends Obletix3xObject implements MlData2 {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the tool's obletix3x metamodel: ModeDeclarationGroupPrototype.
+// EClass "ModeDeclarationGroupPrototype" of obletix3x.util.Obletix3xPackage; the features live in the EMF object (Obletix3xObject).
+package obletix3x.swcomponent.portinterface;
+
+import obletix3x.genericstructure.infrastructure.identifiable.Identifiable;
+import obletix3x.util.Obletix3xObject;
+
+public interface ModeDeclarationGroupPrototype extends Identifiable {
+	class Impl extends Obletix3xObject implements ModeDeclarationGroupPrototype {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the tool's obletix3x metamodel: SwCompToEcuMappingComponent.
+// EClass "SwCompToEcuMappingComponent" of obletix3x.util.Obletix3xPackage; the features live in the EMF object (Obletix3xObject).
+package obletix3x.system.swmapping.instanceref;
+
+import static obletix3x.util.Obletix3xObject.get;
+import static obletix3x.util.Obletix3xObject.set;
+
+import obletix3x.swcomponent.composition.ComponentPrototype;
+import obletix3x.util.Obletix3xObject;
+import org.eclipse.emf.ecore.EObject;
+
+public interface SwCompToEcuMappingComponent extends EObject {
+	default ComponentPrototype getTargetComponentPrototype() {
+		return get(this, "targetComponentPrototype");
+	}
+
+	default void setTargetComponentPrototype(ComponentPrototype value) {
+		set(this, "targetComponentPrototype", value);
+	}
+
+	class Impl extends Obletix3xObject implements SwCompToEcuMappingComponent {
+	}
+}
