@@ -33,6 +33,8 @@ import obletix3x.genericstructure.infrastructure.obletix.ARPackage;
 import obletix3x.genericstructure.infrastructure.obletix.Obletix;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
@@ -48,6 +50,15 @@ public class Obletix3xFactory extends EFactoryImpl {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier", e);
 		}
+	}
+
+	/**
+	 * Enumeration values are the Java enum constants (the literals' instances).
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String value) {
+		Object result = super.createFromString(eDataType, value);
+		return result instanceof EEnumLiteral ? ((EEnumLiteral) result).getInstance() : result;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,7 +6,10 @@
 // Deviations from the shared contract: none in names or types. Additions: the model root EClass
 // Obletix (topLevelPackages) of a model file, Identifiable.longName/category, the transient
 // Container.moduleConfiguration (when never set, getModuleConfiguration() answers the module holding
-// the container).
+// the container). Names no caller imports were chosen here: the instance-reference classes
+// (AssemblyConnectorPrototypeProvider/Requester, DelegationConnectorPrototypeInnerPort,
+// DataElementInstanceRef, ModeSwitchEventMode, ServerCallPointOperation's features) and the port
+// interfaces owning the data element, operation and mode group prototypes.
 package obletix3x.util;
 
 import obletix3x.swcomponent.swcinternalbehavior.rteevents.ModeActivationKind;
