@@ -55,6 +55,16 @@ public class Obletix3xResourceImpl extends XMIResourceImpl {
 				}
 				return super.createObject(factory, type);
 			}
+
+			@Override
+			public String getIDREF(EObject obj) {
+				// An object in no resource has no name to be found by: a dangling reference.
+				if (obj.eResource() == null) {
+					handleDanglingHREF(obj);
+					return null;
+				}
+				return super.getIDREF(obj);
+			}
 		};
 	}
 

@@ -523,7 +523,7 @@ public class GCA_OS {
                 && (modeSEvent.getMode().getModeDeclarationGroupPrototype().getShortName()
                         .equals("RUN"))) {
             ((Os.OsTask.OsTaskAutostart) osTask.getOsTaskAutostart().get(0)).setOsTaskAppModeRef(0,
-                    ((Os.OsApplication) os.getOsApplication().get(0)).getContainer());
+                    ((Os.OsAppMode) os.getOsAppMode().get(0)).getContainer());
 
         } else
             osTask.removeOsTaskAutostart(0);

@@ -285,7 +285,7 @@ import org.eclipse.core.runtime.Status;
 		rteGeneration.setRteMeasurementSupport(true) ;
 
 		//Set RteCalibrationSupport
-		rteGeneration.setRteCalibrationSupport("none") ;
+		rteGeneration.setRteCalibrationSupport("NONE") ;
 
 		//Set RteVfbTrace
 		rteGeneration.setRteVfbTrace(BigInteger.valueOf(0)) ;
@@ -294,10 +294,10 @@ import org.eclipse.core.runtime.Status;
 		rteGeneration.setRteVfbTraceFunction(0,"Rte_Task_Dispatch") ;
 
 		//Set RteGenerationMode
-		rteGeneration.setRteGenerationMode("CompatibilityMode") ;
+		rteGeneration.setRteGenerationMode("COMPATIBILITY_MODE") ;
 
 		//Set RteOptimizationMode
-		rteGeneration.setRteOptimizationMode("Memory") ;
+		rteGeneration.setRteOptimizationMode("MEMORY") ;
 		return true ;
 	}
 	

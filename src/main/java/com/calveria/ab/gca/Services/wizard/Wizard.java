@@ -173,7 +173,7 @@ public class Wizard {
 					if (runnableEntityMapping != null) {
 						// When the mapping exists but has no task, the choice is disabled and
 						// cleared. Only mapped events can be reassigned from here.
-						if (((ReferenceValue) runnableEntityMapping
+						if (runnableEntityMapping.getMappedToTaskRef().get(0) != null && ((ReferenceValue) runnableEntityMapping
 								.getMappedToTaskRef().get(0)).getValue() != null) {
 							this.setEnabled(true);
 							setValue((Container) ((ReferenceValue) runnableEntityMapping
@@ -294,9 +294,9 @@ public class Wizard {
 							.getSwComponentInstance()) {
 						for (RunnableEntityMapping runMapping : swInstance
 								.getRunnableEntityMapping()) {
-							if (((ReferenceValue) runnableEntityMapping
+							if (runnableEntityMapping.getMappedToTaskRef().get(0) != null && ((ReferenceValue) runnableEntityMapping
 									.getMappedToTaskRef().get(0)).getValue() != null)
-								if (((ReferenceValue) runMapping
+								if (runMapping.getMappedToTaskRef().get(0) != null && ((ReferenceValue) runMapping
 										.getMappedToTaskRef().get(0))
 										.getValue()
 										.equals(((ReferenceValue) runnableEntityMapping
@@ -507,7 +507,7 @@ public class Wizard {
 			existingTask.setSelection(applicationOsTask.get(0));
 		}
 		// List of RunnableEntity mapped to the selected Task
-		new DynamicListField<RunnableEntityMapping>(
+		customDialog.addFields(existingTask, new DynamicListField<RunnableEntityMapping>(
 				"Event mapped \ninto the Task\n [SW-CP][Runnable]") {
 			@Override
 			public String getText(RunnableEntityMapping run) {
@@ -553,18 +553,18 @@ public class Wizard {
 				setValue(runMapped);
 				return runMapped;
 			}
-		}.refreshFor(existingTask);
+		}.refreshFor(existingTask));
 
 		Action TaskManagement = new Action.Stub("...") {
 			public void run() {
+				customDialog.open();
+				fEventMapToTask.forceRefresh();
 			}
 
 			public String getToolTip() {
-				return "- To be finished -";
+				return "";
 			}
 		};
-		// Only this action is returned. The task dialog and fields built above are not attached to
-		// it.
 		return TaskManagement;
 	}
 
@@ -594,12 +594,13 @@ public class Wizard {
 				.getSwComponentInstance()) {
 			for (RunnableEntityMapping runnableEntityMapping : swComponentInstance
 					.getRunnableEntityMapping()) {
-				// Mappings pointing at the removed task keep their entry, but index 0 is set to
-				// null. Later code checks get(0) for null before reading it.
+				// Mappings pointing at the removed task keep their entry, but its reference is cleared
+				// and index 0 is set to null. Later code checks get(0) for null before reading it.
 				if ((runnableEntityMapping.getMappedToTaskRef().get(0) != null)
 						&& (((ReferenceValue) runnableEntityMapping
 								.getMappedToTaskRef().get(0)).getValue()
 								.equals(containerToRemove))) {
+					runnableEntityMapping.setMappedToTaskRef(0, null);
 					runnableEntityMapping.getMappedToTaskRef().set(0, null);
 				}
 			}
@@ -622,7 +623,7 @@ public class Wizard {
 		}
 		// Deletion of the ASR instance
 		for (OsAlarm osAlarm : osAlarmToRemove) {
-			this.entry.gca_os.os.getOsAlarm().remove(osAlarm);
+			osAlarm.remove();
 		}
 		// Remove the Os task
 		osTaskToRemove.remove();
