@@ -3,23 +3,12 @@
 package obletix3x.ecucparameterdef;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.list;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.util.Obletix3xObject;
-import org.eclipse.emf.common.util.EList;
 
 public interface EnumerationParamDef extends ConfigParameter {
 	default String getDefaultValue() {
 		return get(this, "defaultValue");
-	}
-
-	default void setDefaultValue(String value) {
-		set(this, "defaultValue", value);
-	}
-
-	default EList<EnumerationLiteralDef> getLiterals() {
-		return list(this, "literals");
 	}
 
 	class Impl extends Obletix3xObject implements EnumerationParamDef {

@@ -3,17 +3,12 @@
 package obletix3x.ecucparameterdef;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.util.Obletix3xObject;
 
 public interface FloatParamDef extends ConfigParameter {
 	default Double getDefaultValue() {
 		return get(this, "defaultValue");
-	}
-
-	default void setDefaultValue(Double value) {
-		set(this, "defaultValue", value);
 	}
 
 	class Impl extends Obletix3xObject implements FloatParamDef {

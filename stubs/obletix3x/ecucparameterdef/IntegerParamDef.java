@@ -3,7 +3,6 @@
 package obletix3x.ecucparameterdef;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import java.math.BigInteger;
 import obletix3x.util.Obletix3xObject;
@@ -11,10 +10,6 @@ import obletix3x.util.Obletix3xObject;
 public interface IntegerParamDef extends ConfigParameter {
 	default BigInteger getDefaultValue() {
 		return get(this, "defaultValue");
-	}
-
-	default void setDefaultValue(BigInteger value) {
-		set(this, "defaultValue", value);
 	}
 
 	class Impl extends Obletix3xObject implements IntegerParamDef {

@@ -3,17 +3,12 @@
 package obletix3x.ecucparameterdef;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.util.Obletix3xObject;
 
 public interface StringParamDef extends ConfigParameter {
 	default String getDefaultValue() {
 		return get(this, "defaultValue");
-	}
-
-	default void setDefaultValue(String value) {
-		set(this, "defaultValue", value);
 	}
 
 	class Impl extends Obletix3xObject implements StringParamDef {

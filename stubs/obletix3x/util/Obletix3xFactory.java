@@ -3,7 +3,6 @@
 package obletix3x.util;
 
 import obletix3x.ecucdescription.BooleanValue;
-import obletix3x.ecucdescription.EcuConfiguration;
 import obletix3x.ecucdescription.EnumerationValue;
 import obletix3x.ecucdescription.FloatValue;
 import obletix3x.ecucdescription.FunctionNameValue;
@@ -13,18 +12,6 @@ import obletix3x.ecucdescription.IntegerValue;
 import obletix3x.ecucdescription.ModuleConfiguration;
 import obletix3x.ecucdescription.ReferenceValue;
 import obletix3x.ecucdescription.StringValue;
-import obletix3x.ecucparameterdef.BooleanParamDef;
-import obletix3x.ecucparameterdef.ChoiceContainerDef;
-import obletix3x.ecucparameterdef.EnumerationLiteralDef;
-import obletix3x.ecucparameterdef.EnumerationParamDef;
-import obletix3x.ecucparameterdef.FloatParamDef;
-import obletix3x.ecucparameterdef.FunctionNameDef;
-import obletix3x.ecucparameterdef.InstanceReferenceParamDef;
-import obletix3x.ecucparameterdef.IntegerParamDef;
-import obletix3x.ecucparameterdef.ModuleDef;
-import obletix3x.ecucparameterdef.ParamConfContainerDef;
-import obletix3x.ecucparameterdef.ReferenceParamDef;
-import obletix3x.ecucparameterdef.StringParamDef;
 import obletix3x.genericstructure.commonpatterns.languagedatamodel.L2;
 import obletix3x.genericstructure.commonpatterns.languagedatamodel.L4;
 import obletix3x.genericstructure.commonpatterns.multilanguagedata.MlData2;
@@ -88,58 +75,6 @@ public class Obletix3xFactory extends EFactoryImpl {
 
 	public ARPackage createARPackage() {
 		return create("ARPackage");
-	}
-
-	public ModuleDef createModuleDef() {
-		return create("ModuleDef");
-	}
-
-	public ParamConfContainerDef createParamConfContainerDef() {
-		return create("ParamConfContainerDef");
-	}
-
-	public ChoiceContainerDef createChoiceContainerDef() {
-		return create("ChoiceContainerDef");
-	}
-
-	public IntegerParamDef createIntegerParamDef() {
-		return create("IntegerParamDef");
-	}
-
-	public FloatParamDef createFloatParamDef() {
-		return create("FloatParamDef");
-	}
-
-	public BooleanParamDef createBooleanParamDef() {
-		return create("BooleanParamDef");
-	}
-
-	public StringParamDef createStringParamDef() {
-		return create("StringParamDef");
-	}
-
-	public FunctionNameDef createFunctionNameDef() {
-		return create("FunctionNameDef");
-	}
-
-	public EnumerationParamDef createEnumerationParamDef() {
-		return create("EnumerationParamDef");
-	}
-
-	public EnumerationLiteralDef createEnumerationLiteralDef() {
-		return create("EnumerationLiteralDef");
-	}
-
-	public ReferenceParamDef createReferenceParamDef() {
-		return create("ReferenceParamDef");
-	}
-
-	public InstanceReferenceParamDef createInstanceReferenceParamDef() {
-		return create("InstanceReferenceParamDef");
-	}
-
-	public EcuConfiguration createEcuConfiguration() {
-		return create("EcuConfiguration");
 	}
 
 	public ModuleConfiguration createModuleConfiguration() {

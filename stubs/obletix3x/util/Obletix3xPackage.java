@@ -175,7 +175,6 @@ public class Obletix3xPackage extends EPackageImpl {
 		types.put("BigInteger", EcorePackage.Literals.EBIG_INTEGER);
 		types.put("Double", EcorePackage.Literals.EDOUBLE_OBJECT);
 		types.put("Boolean", EcorePackage.Literals.EBOOLEAN_OBJECT);
-		types.put("Integer", EcorePackage.Literals.EINTEGER_OBJECT);
 		for (Class<?> enumClass : ENUMS) {
 			EEnum eEnum = EcoreFactory.eINSTANCE.createEEnum();
 			eEnum.setName(enumClass.getSimpleName());

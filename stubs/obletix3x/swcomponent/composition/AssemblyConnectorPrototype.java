@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.composition;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider;
 import obletix3x.swcomponent.composition.instanceref.AssemblyConnectorPrototypeRequester;
@@ -14,16 +13,8 @@ public interface AssemblyConnectorPrototype extends ConnectorPrototype {
 		return get(this, "provider");
 	}
 
-	default void setProvider(AssemblyConnectorPrototypeProvider value) {
-		set(this, "provider", value);
-	}
-
 	default AssemblyConnectorPrototypeRequester getRequester() {
 		return get(this, "requester");
-	}
-
-	default void setRequester(AssemblyConnectorPrototypeRequester value) {
-		set(this, "requester", value);
 	}
 
 	class Impl extends Obletix3xObject implements AssemblyConnectorPrototype {

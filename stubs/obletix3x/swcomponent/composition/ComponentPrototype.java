@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.composition;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.genericstructure.infrastructure.identifiable.Identifiable;
 import obletix3x.swcomponent.components.ComponentType;
@@ -12,10 +11,6 @@ import obletix3x.util.Obletix3xObject;
 public interface ComponentPrototype extends Identifiable {
 	default ComponentType getType() {
 		return get(this, "type");
-	}
-
-	default void setType(ComponentType value) {
-		set(this, "type", value);
 	}
 
 	class Impl extends Obletix3xObject implements ComponentPrototype {

@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.composition;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.swcomponent.components.PortPrototype;
 import obletix3x.swcomponent.composition.instanceref.DelegationConnectorPrototypeInnerPort;
@@ -14,16 +13,8 @@ public interface DelegationConnectorPrototype extends ConnectorPrototype {
 		return get(this, "innerPort");
 	}
 
-	default void setInnerPort(DelegationConnectorPrototypeInnerPort value) {
-		set(this, "innerPort", value);
-	}
-
 	default PortPrototype getOuterPort() {
 		return get(this, "outerPort");
-	}
-
-	default void setOuterPort(PortPrototype value) {
-		set(this, "outerPort", value);
 	}
 
 	class Impl extends Obletix3xObject implements DelegationConnectorPrototype {

@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.swcimplementation;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.genericstructure.infrastructure.identifiable.PackageableElement;
 import obletix3x.swcomponent.swcinternalbehavior.InternalBehavior;
@@ -12,10 +11,6 @@ import obletix3x.util.Obletix3xObject;
 public interface SwcImplementation extends PackageableElement {
 	default InternalBehavior getBehavior() {
 		return get(this, "behavior");
-	}
-
-	default void setBehavior(InternalBehavior value) {
-		set(this, "behavior", value);
 	}
 
 	class Impl extends Obletix3xObject implements SwcImplementation {

@@ -4,12 +4,9 @@ package obletix3x.swcomponent.swcinternalbehavior;
 
 import static obletix3x.util.Obletix3xObject.get;
 import static obletix3x.util.Obletix3xObject.list;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.genericstructure.infrastructure.identifiable.PackageableElement;
 import obletix3x.swcomponent.components.ComponentType;
-import obletix3x.swcomponent.swcinternalbehavior.interrunnablecommunication.InterRunnableVariable;
-import obletix3x.swcomponent.swcinternalbehavior.portapioptions.PortAPIOption;
 import obletix3x.swcomponent.swcinternalbehavior.rteevents.RTEEvent;
 import obletix3x.util.Obletix3xObject;
 import org.eclipse.emf.common.util.EList;
@@ -17,10 +14,6 @@ import org.eclipse.emf.common.util.EList;
 public interface InternalBehavior extends PackageableElement {
 	default ComponentType getComponent() {
 		return get(this, "component");
-	}
-
-	default void setComponent(ComponentType value) {
-		set(this, "component", value);
 	}
 
 	default EList<RunnableEntity> getRunnables() {
@@ -33,14 +26,6 @@ public interface InternalBehavior extends PackageableElement {
 
 	default EList<ExclusiveArea> getExclusiveAreas() {
 		return list(this, "exclusiveAreas");
-	}
-
-	default EList<InterRunnableVariable> getInterRunnableVariables() {
-		return list(this, "interRunnableVariables");
-	}
-
-	default EList<PortAPIOption> getPortAPIOptions() {
-		return list(this, "portAPIOptions");
 	}
 
 	class Impl extends Obletix3xObject implements InternalBehavior {

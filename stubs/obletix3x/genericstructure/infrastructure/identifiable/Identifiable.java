@@ -18,10 +18,6 @@ public interface Identifiable extends EObject {
 		set(this, "shortName", value);
 	}
 
-	default MlData4 getLongName() {
-		return get(this, "longName");
-	}
-
 	default void setLongName(MlData4 value) {
 		set(this, "longName", value);
 	}

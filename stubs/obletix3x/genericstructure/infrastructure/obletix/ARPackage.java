@@ -14,10 +14,6 @@ public interface ARPackage extends Identifiable {
 		return list(this, "elements");
 	}
 
-	default EList<ARPackage> getSubPackages() {
-		return list(this, "subPackages");
-	}
-
 	class Impl extends Obletix3xObject implements ARPackage {
 	}
 }

@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.swcinternalbehavior.dataelements;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.genericstructure.infrastructure.identifiable.Identifiable;
 import obletix3x.swcomponent.swcinternalbehavior.dataelements.instanceref.DataElementInstanceRef;
@@ -12,10 +11,6 @@ import obletix3x.util.Obletix3xObject;
 public interface DataWriteAccess extends Identifiable {
 	default DataElementInstanceRef getDataElement() {
 		return get(this, "dataElement");
-	}
-
-	default void setDataElement(DataElementInstanceRef value) {
-		set(this, "dataElement", value);
 	}
 
 	class Impl extends Obletix3xObject implements DataWriteAccess {

@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.swcinternalbehavior.rteevents;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.swcomponent.swcinternalbehavior.rteevents.instanceref.ModeSwitchEventMode;
 import obletix3x.util.Obletix3xObject;
@@ -13,16 +12,8 @@ public interface ModeSwitchEvent extends RTEEvent {
 		return get(this, "activation");
 	}
 
-	default void setActivation(ModeActivationKind value) {
-		set(this, "activation", value);
-	}
-
 	default ModeSwitchEventMode getMode() {
 		return get(this, "mode");
-	}
-
-	default void setMode(ModeSwitchEventMode value) {
-		set(this, "mode", value);
 	}
 
 	class Impl extends Obletix3xObject implements ModeSwitchEvent {

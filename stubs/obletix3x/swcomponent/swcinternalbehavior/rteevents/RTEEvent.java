@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.swcinternalbehavior.rteevents;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.genericstructure.infrastructure.identifiable.Identifiable;
 import obletix3x.swcomponent.swcinternalbehavior.InternalBehavior;
@@ -13,10 +12,6 @@ import obletix3x.util.Obletix3xObject;
 public interface RTEEvent extends Identifiable {
 	default RunnableEntity getStartOnEvent() {
 		return get(this, "startOnEvent");
-	}
-
-	default void setStartOnEvent(RunnableEntity value) {
-		set(this, "startOnEvent", value);
 	}
 
 	/**

@@ -3,17 +3,12 @@
 package obletix3x.swcomponent.swcinternalbehavior.rteevents;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.util.Obletix3xObject;
 
 public interface TimingEvent extends RTEEvent {
 	default Double getPeriod() {
 		return get(this, "period");
-	}
-
-	default void setPeriod(Double value) {
-		set(this, "period", value);
 	}
 
 	class Impl extends Obletix3xObject implements TimingEvent {

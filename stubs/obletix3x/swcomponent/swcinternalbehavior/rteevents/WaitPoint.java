@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.swcinternalbehavior.rteevents;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.genericstructure.infrastructure.identifiable.Identifiable;
 import obletix3x.util.Obletix3xObject;
@@ -11,10 +10,6 @@ import obletix3x.util.Obletix3xObject;
 public interface WaitPoint extends Identifiable {
 	default RTEEvent getTrigger() {
 		return get(this, "trigger");
-	}
-
-	default void setTrigger(RTEEvent value) {
-		set(this, "trigger", value);
 	}
 
 	class Impl extends Obletix3xObject implements WaitPoint {

@@ -3,7 +3,6 @@
 package obletix3x.system.swmapping.instanceref;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.swcomponent.composition.ComponentPrototype;
 import obletix3x.util.Obletix3xObject;
@@ -12,10 +11,6 @@ import org.eclipse.emf.ecore.EObject;
 public interface SwCompToEcuMappingComponent extends EObject {
 	default ComponentPrototype getTargetComponentPrototype() {
 		return get(this, "targetComponentPrototype");
-	}
-
-	default void setTargetComponentPrototype(ComponentPrototype value) {
-		set(this, "targetComponentPrototype", value);
 	}
 
 	class Impl extends Obletix3xObject implements SwCompToEcuMappingComponent {

@@ -10,7 +10,4 @@ public interface IProject {
 
 	/** The project's folder in the file system. */
 	IPath getLocation();
-
-	/** True when the project's folder exists. */
-	boolean exists();
 }

@@ -37,9 +37,5 @@ public final class ResourcesPlugin {
 		public IPath getLocation() {
 			return location;
 		}
-
-		public boolean exists() {
-			return location.toFile().isDirectory();
-		}
 	}
 }

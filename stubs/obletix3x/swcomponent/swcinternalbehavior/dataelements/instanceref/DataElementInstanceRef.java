@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.swcinternalbehavior.dataelements.instanceref;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.swcomponent.components.PortPrototype;
 import obletix3x.swcomponent.portinterface.DataElementPrototype;
@@ -15,16 +14,8 @@ public interface DataElementInstanceRef extends EObject {
 		return get(this, "portPrototype");
 	}
 
-	default void setPortPrototype(PortPrototype value) {
-		set(this, "portPrototype", value);
-	}
-
 	default DataElementPrototype getDataElementPrototype() {
 		return get(this, "dataElementPrototype");
-	}
-
-	default void setDataElementPrototype(DataElementPrototype value) {
-		set(this, "dataElementPrototype", value);
 	}
 
 	class Impl extends Obletix3xObject implements DataElementInstanceRef {

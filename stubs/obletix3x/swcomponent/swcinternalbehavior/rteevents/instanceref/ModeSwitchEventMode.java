@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.swcinternalbehavior.rteevents.instanceref;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.swcomponent.components.PortPrototype;
 import obletix3x.swcomponent.portinterface.ModeDeclarationGroupPrototype;
@@ -15,16 +14,8 @@ public interface ModeSwitchEventMode extends EObject {
 		return get(this, "portPrototype");
 	}
 
-	default void setPortPrototype(PortPrototype value) {
-		set(this, "portPrototype", value);
-	}
-
 	default ModeDeclarationGroupPrototype getModeDeclarationGroupPrototype() {
 		return get(this, "modeDeclarationGroupPrototype");
-	}
-
-	default void setModeDeclarationGroupPrototype(ModeDeclarationGroupPrototype value) {
-		set(this, "modeDeclarationGroupPrototype", value);
 	}
 
 	class Impl extends Obletix3xObject implements ModeSwitchEventMode {

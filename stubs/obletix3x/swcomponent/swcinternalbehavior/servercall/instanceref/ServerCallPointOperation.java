@@ -3,7 +3,6 @@
 package obletix3x.swcomponent.swcinternalbehavior.servercall.instanceref;
 
 import static obletix3x.util.Obletix3xObject.get;
-import static obletix3x.util.Obletix3xObject.set;
 
 import obletix3x.swcomponent.components.PortPrototype;
 import obletix3x.swcomponent.portinterface.OperationPrototype;
@@ -15,16 +14,8 @@ public interface ServerCallPointOperation extends EObject {
 		return get(this, "portPrototype");
 	}
 
-	default void setPortPrototype(PortPrototype value) {
-		set(this, "portPrototype", value);
-	}
-
 	default OperationPrototype getOperationPrototype() {
 		return get(this, "operationPrototype");
-	}
-
-	default void setOperationPrototype(OperationPrototype value) {
-		set(this, "operationPrototype", value);
 	}
 
 	class Impl extends Obletix3xObject implements ServerCallPointOperation {
