@@ -30,23 +30,19 @@ import obletix3x.ecucdescription.ModuleConfiguration;
 import obletix3x.ecucdescription.ParameterValue;
 import obletix3x.ecucdescription.ReferenceValue;
 import obletix3x.ecucdescription.StringValue;
-import obletix3x.ecucparameterdef.BooleanParamDef;
 import obletix3x.ecucparameterdef.ChoiceContainerDef;
 import obletix3x.ecucparameterdef.ConfigParameter;
 import obletix3x.ecucparameterdef.ConfigReference;
 import obletix3x.ecucparameterdef.ContainerDef;
-import obletix3x.ecucparameterdef.EnumerationParamDef;
-import obletix3x.ecucparameterdef.FloatParamDef;
-import obletix3x.ecucparameterdef.FunctionNameDef;
 import obletix3x.ecucparameterdef.InstanceReferenceParamDef;
-import obletix3x.ecucparameterdef.IntegerParamDef;
 import obletix3x.ecucparameterdef.ModuleDef;
 import obletix3x.ecucparameterdef.ParamConfContainerDef;
-import obletix3x.ecucparameterdef.StringParamDef;
 import obletix3x.genericstructure.infrastructure.identifiable.Identifiable;
 import obletix3x.genericstructure.infrastructure.identifiable.PackageableElement;
 import obletix3x.genericstructure.infrastructure.obletix.ARPackage;
 import obletix3x.util.Obletix3xFactory;
+import obletix3x.util.Obletix3xObject;
+import obletix3x.util.Obletix3xPackage;
 
 public class GCE {
 
@@ -282,34 +278,11 @@ public class GCE {
 		return c;
 	}
 
-	/** A value of the parameter p holding its default. */
+	/** A value of the parameter p holding its default (an IntegerParamDef gives an IntegerValue, and so on). */
 	private ParameterValue value(ConfigParameter p) {
-		ParameterValue v;
-		if (p instanceof IntegerParamDef) {
-			IntegerValue x = F.createIntegerValue();
-			x.setValue(((IntegerParamDef) p).getDefaultValue());
-			v = x;
-		} else if (p instanceof FloatParamDef) {
-			FloatValue x = F.createFloatValue();
-			x.setValue(((FloatParamDef) p).getDefaultValue());
-			v = x;
-		} else if (p instanceof BooleanParamDef) {
-			BooleanValue x = F.createBooleanValue();
-			x.setValue(((BooleanParamDef) p).getDefaultValue());
-			v = x;
-		} else if (p instanceof EnumerationParamDef) {
-			EnumerationValue x = F.createEnumerationValue();
-			x.setValue(((EnumerationParamDef) p).getDefaultValue());
-			v = x;
-		} else if (p instanceof FunctionNameDef) {
-			FunctionNameValue x = F.createFunctionNameValue();
-			x.setValue(((FunctionNameDef) p).getDefaultValue());
-			v = x;
-		} else {
-			StringValue x = F.createStringValue();
-			x.setValue(((StringParamDef) p).getDefaultValue());
-			v = x;
-		}
+		String kind = p.eClass().getName().replaceFirst("(Param)?Def$", "Value");
+		ParameterValue v = (ParameterValue) F.create(Obletix3xPackage.eINSTANCE.getEClass(kind));
+		Obletix3xObject.set(v, "value", Obletix3xObject.get(p, "defaultValue"));
 		v.setDefinition(p);
 		return v;
 	}
