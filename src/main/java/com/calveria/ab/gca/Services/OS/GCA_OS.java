@@ -450,6 +450,10 @@ public class GCA_OS {
             }
         }
 
+        for (RTEEvent event : waitPointEvent) {
+            osTaskConfiguration_WaitPointEvent(waitPointOsTaskMap.get(event));
+        }
+
         return Status.OK_STATUS;
     }
 

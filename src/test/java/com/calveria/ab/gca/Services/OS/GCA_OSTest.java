@@ -112,7 +112,8 @@ public class GCA_OSTest {
 
 	/**
 	 * Mode switch events of one mode group share a task, autostarted only on entry of "RUN"; an
-	 * event that only a wait point uses gets a WS_ task and an OsEvent, an unused one nothing.
+	 * event that only a wait point uses gets a WS_ task, configured as such, and an OsEvent, an
+	 * unused one nothing.
 	 */
 	@Test
 	public void modeGroupsShareTasksAndWaitPointsGetEvents() throws Exception {
@@ -129,6 +130,13 @@ public class GCA_OSTest {
 		assertEquals(Arrays.asList("DRE_W"), names(cluster.gca_os.waitPointEvent));
 		assertEquals("WS_Task_6", cluster.gca_os.waitPointOsTaskMap.get(cluster.gca_os.waitPointEvent.get(0)).getContainer().getShortName());
 		assertEquals("WaitPoint", c.get("Event_CpA_DRE_W").getCategory());
+		Container ws = c.get("WS_Task_6");
+		assertEquals("WaitPoint", ws.getCategory());
+		assertEquals(BigInteger.ONE, value(ws, "OsTaskActivation"));
+		assertEquals(BigInteger.valueOf(20), value(ws, "OsTaskPriority"));
+		assertEquals(BigInteger.valueOf(100), value(ws, "OsTaskStackSize"));
+		assertEquals("FULL", value(ws, "OsTaskSchedule"));
+		assertTrue(ws.getReferenceValues().isEmpty() && ws.getSubContainers().isEmpty());
 	}
 
 	/** With an OS module present (the saved result of a first run) the TE_ and MS_ containers are replaced. */
