@@ -25,7 +25,8 @@ public class TextField extends AbstractField<String> {
 		final Text text = new Text(parent, SWT.BORDER);
 		text.addListener(SWT.Modify, e -> {
 			if (!text.getText().equals(value == null ? "" : value)) {
-				setValue(text.getText());
+				// an emptied entry is no value
+				setValue(text.getText().isEmpty() ? null : text.getText());
 			}
 		});
 		return text;

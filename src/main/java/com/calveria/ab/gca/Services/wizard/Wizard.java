@@ -430,6 +430,10 @@ public class Wizard {
 				swComponentInstance = swcInstance;
 			}
 		}
+		// A service component prototype has no instance, so no mapping
+		if (swComponentInstance == null) {
+			return;
+		}
 		// Return RunnableEntity Mapping from the SwcPrototype
 		for (RunnableEntityMapping runnableMapping : swComponentInstance
 				.getRunnableEntityMapping()) {

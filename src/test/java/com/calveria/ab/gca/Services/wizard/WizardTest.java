@@ -20,6 +20,7 @@ import obletix3x.ecucdescription.ReferenceValue;
 
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
@@ -82,6 +83,8 @@ public class WizardTest {
 	@Before
 	public void watch() {
 		display.timerExec(60000, watchdog);
+		// exceptions in listeners, which the dialogs' event loop would only print
+		Window.setExceptionHandler(this::fail);
 	}
 
 	@After
@@ -131,6 +134,25 @@ public class WizardTest {
 		assertTrue(cluster.gca_os.os.getModuleConfiguration().getContainers().contains(te5ms.getMappedToTaskRef(0)));
 		assertEquals(Integer.valueOf(3), te5ms.getPositionInTask(0));
 		assertEquals(Double.valueOf(0.5), te5ms.getActivationOffset(0));
+	}
+
+	/**
+	 * An emptied Position In Task is no value and leaves the mapping; a service component
+	 * prototype's event has no mapping (no RTE instance): Mapped Task stays disabled.
+	 */
+	@Test
+	public void emptiedPositionAndServiceComponentEventLeaveMappings() throws Exception {
+		GCA_RTECluster cluster = configured(() -> {
+			Shell a = shell("RTE Assistant Configuration");
+			select(after(a, "Event [Runable]"), "TE_100ms");
+			((Text) after(a, "Position In Task")).setText("");
+			select(after(a, "Sw-C Prototype"), "CpS");
+			select(after(a, "Event [Runable]"), "TE_S100ms");
+			assertFalse(after(a, "Mapped Task").isEnabled());
+			assertFalse(after(a, "Position In Task").isEnabled());
+			press(a, "Finish");
+		});
+		assertEquals(Integer.valueOf(0), mapping(cluster, "RA_100ms_TE_100ms").getPositionInTask(0));
 	}
 
 	/** A remapped event takes the lowest free position in its new task. */
