@@ -348,14 +348,14 @@ public static String GPT_MODE_ONESHOT() {
  	@Override
   	public boolean equals(Object o) {
     	if (o instanceof GptChannelModeEnum) {
-      		return value.equals(((GptChannelModeEnum)o).value);
+      		return value == null ? ((GptChannelModeEnum)o).value == null : value.equals(((GptChannelModeEnum)o).value);
         } else  {
       		return false;
     	}
   }
   @Override
   public int hashCode() {
-	  return value.hashCode();
+	  return value == null ? 0 : value.hashCode();
   }
   public String getValue() { return value; }
   /**
