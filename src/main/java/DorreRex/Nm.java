@@ -624,14 +624,14 @@ public class Nm extends GCEClass{
 					if(o instanceof NmBusTypeEnum){
 						// Equality and hash follow only the selected literal, not the model
 						// element.
-						return value.equals(((NmBusTypeEnum)o).value);}
+						return value == null ? ((NmBusTypeEnum)o).value == null : value.equals(((NmBusTypeEnum)o).value);}
 					else return false;
 
 				}
 
 				@Override
 				public int hashCode() {
-					return value.hashCode();
+					return value == null ? 0 : value.hashCode();
 				}
 
 				public String getValue(){return value;}
