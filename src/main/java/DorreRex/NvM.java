@@ -376,13 +376,13 @@ public class NvM extends GCEClass {
 			 */
 			public boolean equals(Object o) {
 				if (o instanceof NvmBlockCRCTypeEnum) {
-					return value.equals( ((NvmBlockCRCTypeEnum) o).value);
+					return value == null ? ((NvmBlockCRCTypeEnum) o).value == null : value.equals( ((NvmBlockCRCTypeEnum) o).value);
 				}
 				return false;
 			}
 
 			public int hashCode() {
-				return value.hashCode();
+				return value == null ? 0 : value.hashCode();
 			}
 
 			private String value;
