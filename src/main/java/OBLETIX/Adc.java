@@ -1058,14 +1058,14 @@ public class Adc extends GCEClass
                     public boolean equals(Object o)
                     {
                         if (o instanceof AdcGroupAccessModeEnum) {
-                            return value.equals(((AdcGroupAccessModeEnum)o).value);
+                            return value == null ? ((AdcGroupAccessModeEnum)o).value == null : value.equals(((AdcGroupAccessModeEnum)o).value);
                         }
                         return false;
                     }
 
                     public int hashCode()
                     {
-                        return value.hashCode();
+                        return value == null ? 0 : value.hashCode();
                     }
 
                     public String getValue()
@@ -1140,14 +1140,14 @@ public class Adc extends GCEClass
                     public boolean equals(Object o)
                     {
                         if (o instanceof AdcGroupConversionModeEnum) {
-                            return value.equals(((AdcGroupConversionModeEnum)o).value);
+                            return value == null ? ((AdcGroupConversionModeEnum)o).value == null : value.equals(((AdcGroupConversionModeEnum)o).value);
                         }
                         return false;
                     }
 
                     public int hashCode()
                     {
-                        return value.hashCode();
+                        return value == null ? 0 : value.hashCode();
                     }
 
                     public String getValue()
@@ -1218,14 +1218,14 @@ public class Adc extends GCEClass
                     public boolean equals(Object o)
                     {
                         if (o instanceof AdcGroupReplacementEnum) {
-                            return value.equals(((AdcGroupReplacementEnum)o).value);
+                            return value == null ? ((AdcGroupReplacementEnum)o).value == null : value.equals(((AdcGroupReplacementEnum)o).value);
                         }
                         return false;
                     }
 
                     public int hashCode()
                     {
-                        return value.hashCode();
+                        return value == null ? 0 : value.hashCode();
                     }
 
                     public String getValue()
@@ -1292,14 +1292,14 @@ public class Adc extends GCEClass
                     public boolean equals(Object o)
                     {
                         if (o instanceof AdcGroupTriggSrcEnum) {
-                            return value.equals(((AdcGroupTriggSrcEnum)o).value);
+                            return value == null ? ((AdcGroupTriggSrcEnum)o).value == null : value.equals(((AdcGroupTriggSrcEnum)o).value);
                         }
                         return false;
                     }
 
                     public int hashCode()
                     {
-                        return value.hashCode();
+                        return value == null ? 0 : value.hashCode();
                     }
 
                     public String getValue()
@@ -1383,14 +1383,14 @@ public class Adc extends GCEClass
                     public boolean equals(Object o)
                     {
                         if (o instanceof AdcHwTrigSignalEnum) {
-                            return value.equals(((AdcHwTrigSignalEnum)o).value);
+                            return value == null ? ((AdcHwTrigSignalEnum)o).value == null : value.equals(((AdcHwTrigSignalEnum)o).value);
                         }
                         return false;
                     }
 
                     public int hashCode()
                     {
-                        return value.hashCode();
+                        return value == null ? 0 : value.hashCode();
                     }
 
                     public String getValue()
@@ -1470,14 +1470,14 @@ public class Adc extends GCEClass
                     public boolean equals(Object o)
                     {
                         if (o instanceof AdcStreamingBufferModeEnum) {
-                            return value.equals(((AdcStreamingBufferModeEnum)o).value);
+                            return value == null ? ((AdcStreamingBufferModeEnum)o).value == null : value.equals(((AdcStreamingBufferModeEnum)o).value);
                         }
                         return false;
                     }
 
                     public int hashCode()
                     {
-                        return value.hashCode();
+                        return value == null ? 0 : value.hashCode();
                     }
 
                     public String getValue()
@@ -2047,14 +2047,14 @@ public class Adc extends GCEClass
             public boolean equals(Object o)
             {
                 if (o instanceof AdcPriorityImplementationEnum) {
-                    return value.equals(((AdcPriorityImplementationEnum)o).value);
+                    return value == null ? ((AdcPriorityImplementationEnum)o).value == null : value.equals(((AdcPriorityImplementationEnum)o).value);
                 }
                 return false;
             }
 
             public int hashCode()
             {
-                return value.hashCode();
+                return value == null ? 0 : value.hashCode();
             }
 
             public String getValue()
