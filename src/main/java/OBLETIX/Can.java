@@ -21,6 +21,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 public class Can extends GCEClass {
@@ -274,8 +275,9 @@ public class Can extends GCEClass {
 			}
 			// The suffix is the parent's child count after the copy was made, assuming
 			// copyContainer attaches it. With three siblings, a copy of "Ctrl" would be named
-			// "Ctrl3". Removing a child and duplicating again can produce a name that already
-			// exists.
+			// "Ctrl3". If that name is already taken by a sibling, the suffix is raised until it
+			// is free.
+			while(shortNameTaken(this.getContainer(), newContainer.getShortName() + nb)) nb++;
 			newContainer.setShortName(newContainer.getShortName() + nb);
 			//create the API
 			CanController newCanController = new CanController();
@@ -284,6 +286,16 @@ public class Can extends GCEClass {
 			// among the sibling containers only if no other code reordered them.
 			this.getParent().getCanController().add(newCanController);
 			return newCanController;
+		}
+
+		private static boolean shortNameTaken(Container sibling, String name) {
+			List<? extends Container> siblings = sibling.getContainer() == null
+					? sibling.getModuleConfiguration().getContainers()
+					: sibling.getContainer().getSubContainers();
+			for(Container s : siblings) {
+				if(name.equals(s.getShortName())) return true;
+			}
+			return false;
 		}
 
 		public CanController remove() {
@@ -385,16 +397,16 @@ public class Can extends GCEClass {
 				@Override
 				public boolean equals(Object o) {
 					if(o instanceof CanBusoffProcessingEnum) {
-						// value is never assigned in this class, so equals and hashCode throw a
-						// NullPointerException whenever they are reached.
-						return this.value.equals(((CanBusoffProcessingEnum)o).value);
+						// value is never assigned in this class, so equals and hashCode treat a
+						// null value as an ordinary value.
+						return Objects.equals(this.value, ((CanBusoffProcessingEnum)o).value);
 					}
 					return false;
 				}
 
 				@Override
 				public int hashCode() {
-					return this.value.hashCode();
+					return Objects.hashCode(this.value);
 				}
 
 				public String getValue() {
