@@ -482,13 +482,14 @@ import java.util.WeakHashMap;
 				 */
 				public boolean equals( Object o ) {
 					if ( o instanceof CanIfControllerConfig.CanIfWakeupSupportEnum ) {
-						return this.value.equals(( (CanIfControllerConfig.CanIfWakeupSupportEnum)o ).value );
+						String other = ( (CanIfControllerConfig.CanIfWakeupSupportEnum)o ).value;
+						return this.value == null ? other == null : this.value.equals( other );
 					}
 					return false;
 				}
 		
 				public int hashCode() {
-					return value.hashCode();
+					return value == null ? 0 : value.hashCode();
 				}
 		
 				public String getValue() {
