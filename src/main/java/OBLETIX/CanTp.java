@@ -613,7 +613,7 @@ public class CanTp extends GCEClass
 			{
 				if (o instanceof CanTpAddressingFormatEnum)
 				{
-					return value.equals(((CanTpAddressingFormatEnum)o).value);
+					return value == null ? ((CanTpAddressingFormatEnum)o).value == null : value.equals(((CanTpAddressingFormatEnum)o).value);
 				}
 				return false;
 			}
@@ -621,7 +621,7 @@ public class CanTp extends GCEClass
 			@Override
 			public int hashCode()
 			{
-				return value.hashCode();
+				return value == null ? 0 : value.hashCode();
 			}
 
 			public String getValue()
@@ -827,7 +827,7 @@ public class CanTp extends GCEClass
 			{
 				if (o instanceof CanTpRxPaddingActivationEnum)
 				{
-					return value.equals(((CanTpRxPaddingActivationEnum)o).value);
+					return value == null ? ((CanTpRxPaddingActivationEnum)o).value == null : value.equals(((CanTpRxPaddingActivationEnum)o).value);
 				}
 				return false;
 			}
@@ -835,7 +835,7 @@ public class CanTp extends GCEClass
 			@Override
 			public int hashCode()
 			{
-				return value.hashCode();
+				return value == null ? 0 : value.hashCode();
 			}
 
 			public String getValue()
@@ -920,7 +920,7 @@ public class CanTp extends GCEClass
 			{
 				if (o instanceof CanTpRxTaTypeEnum)
 				{
-					return value.equals(((CanTpRxTaTypeEnum)o).value);
+					return value == null ? ((CanTpRxTaTypeEnum)o).value == null : value.equals(((CanTpRxTaTypeEnum)o).value);
 				}
 				return false;
 			}
@@ -928,7 +928,7 @@ public class CanTp extends GCEClass
 			@Override
 			public int hashCode()
 			{
-				return value.hashCode();
+				return value == null ? 0 : value.hashCode();
 			}
 
 			public String getValue()
@@ -1703,7 +1703,7 @@ public class CanTp extends GCEClass
 			{
 				if (o instanceof CanTpAddressingModeEnum)
 				{
-					return value.equals(((CanTpAddressingModeEnum)o).value);
+					return value == null ? ((CanTpAddressingModeEnum)o).value == null : value.equals(((CanTpAddressingModeEnum)o).value);
 				}
 				return false;
 			}
@@ -1711,7 +1711,7 @@ public class CanTp extends GCEClass
 			@Override
 			public int hashCode()
 			{
-				return value.hashCode();
+				return value == null ? 0 : value.hashCode();
 			}
 
 			public String getValue()
@@ -1913,7 +1913,7 @@ public class CanTp extends GCEClass
 			{
 				if (o instanceof CanTpTxPaddingActivationEnum)
 				{
-					return value.equals(((CanTpTxPaddingActivationEnum)o).value);
+					return value == null ? ((CanTpTxPaddingActivationEnum)o).value == null : value.equals(((CanTpTxPaddingActivationEnum)o).value);
 				}
 				return false;
 			}
@@ -1921,7 +1921,7 @@ public class CanTp extends GCEClass
 			@Override
 			public int hashCode()
 			{
-				return value.hashCode();
+				return value == null ? 0 : value.hashCode();
 			}
 
 			public String getValue()
@@ -2002,7 +2002,7 @@ public class CanTp extends GCEClass
 			{
 				if (o instanceof CanTpTxTaTypeEnum)
 				{
-					return value.equals(((CanTpTxTaTypeEnum)o).value);
+					return value == null ? ((CanTpTxTaTypeEnum)o).value == null : value.equals(((CanTpTxTaTypeEnum)o).value);
 				}
 				return false;
 			}
@@ -2010,7 +2010,7 @@ public class CanTp extends GCEClass
 			@Override
 			public int hashCode()
 			{
-				return value.hashCode();
+				return value == null ? 0 : value.hashCode();
 			}
 
 			public String getValue()
