@@ -737,7 +737,7 @@ public class EcuM extends GCEClass 	{
 				@Override
 				public boolean equals(Object o) {
 					if(o instanceof EcuMDefaultStateEnum) {
-						return this.value.equals(((EcuMDefaultStateEnum)o).value);
+						return this.value == null ? ((EcuMDefaultStateEnum)o).value == null : this.value.equals(((EcuMDefaultStateEnum)o).value);
 					} else {
 						return false;
 					}
@@ -746,7 +746,7 @@ public class EcuM extends GCEClass 	{
 				// Override default behavior
 				@Override
 				public int hashCode() {
-					return value.hashCode();
+					return value == null ? 0 : value.hashCode();
 				}
 				
 				public String getValue() {
