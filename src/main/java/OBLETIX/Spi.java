@@ -695,12 +695,12 @@ public  class Spi
 				 */
 				@Override public boolean equals(Object o){		
 					if(o instanceof SpiChannelTypeEnum){				
-						return value.equals(((SpiChannelTypeEnum) o).value);
+						return value == null ? ((SpiChannelTypeEnum) o).value == null : value.equals(((SpiChannelTypeEnum) o).value);
 					}	
 					return false;
 				}
 				@Override public int hashCode(){  
-					return value.hashCode();
+					return value == null ? 0 : value.hashCode();
 				}
 				
 				public String  getValue(){return value;}
@@ -869,12 +869,12 @@ public  class Spi
 				
 				@Override public boolean equals(Object o){		
 					if(o instanceof SpiTransferStartEnum){				
-						return value.equals(((SpiTransferStartEnum) o).value);
+						return value == null ? ((SpiTransferStartEnum) o).value == null : value.equals(((SpiTransferStartEnum) o).value);
 					}	
 					return false;
 				}
 				@Override public int hashCode(){  
-					return value.hashCode();
+					return value == null ? 0 : value.hashCode();
 				}
 				
 				public String  getValue(){return value;}
@@ -1143,12 +1143,12 @@ public  class Spi
 				
 				@Override public boolean equals(Object o){		
 					if(o instanceof SpiCsPolarityEnum){				
-						return value.equals(((SpiCsPolarityEnum) o).value);
+						return value == null ? ((SpiCsPolarityEnum) o).value == null : value.equals(((SpiCsPolarityEnum) o).value);
 					}	
 					return false;
 				}
 				@Override public int hashCode(){  
-					return value.hashCode();
+					return value == null ? 0 : value.hashCode();
 				}
 				
 				public String  getValue(){return value;}
@@ -1231,12 +1231,12 @@ public  class Spi
 				
 				@Override public boolean equals(Object o){		
 					if(o instanceof SpiDataShiftEdgeEnum){				
-						return value.equals(((SpiDataShiftEdgeEnum) o).value);
+						return value == null ? ((SpiDataShiftEdgeEnum) o).value == null : value.equals(((SpiDataShiftEdgeEnum) o).value);
 					}	
 					return false;
 				}
 				@Override public int hashCode(){  
-					return value.hashCode();
+					return value == null ? 0 : value.hashCode();
 				}
 				
 				public String  getValue(){return value;}
@@ -1338,12 +1338,12 @@ public  class Spi
 				
 				@Override public boolean equals(Object o){		
 					if(o instanceof SpiShiftClockIdleLevelEnum){				
-						return value.equals(((SpiShiftClockIdleLevelEnum) o).value);
+						return value == null ? ((SpiShiftClockIdleLevelEnum) o).value == null : value.equals(((SpiShiftClockIdleLevelEnum) o).value);
 					}	
 					return false;
 				}
 				@Override public int hashCode(){  
-					return value.hashCode();
+					return value == null ? 0 : value.hashCode();
 				}
 				
 				public String  getValue(){return value;}
@@ -1588,12 +1588,12 @@ public  class Spi
 				
 				@Override public boolean equals(Object o){		
 					if(o instanceof SpiHwUnitEnum){				
-						return value.equals(((SpiHwUnitEnum) o).value);
+						return value == null ? ((SpiHwUnitEnum) o).value == null : value.equals(((SpiHwUnitEnum) o).value);
 					}	
 					return false;
 				}
 				@Override public int hashCode(){  
-					return value.hashCode();
+					return value == null ? 0 : value.hashCode();
 				}
 				
 				public String  getValue(){return value;}
