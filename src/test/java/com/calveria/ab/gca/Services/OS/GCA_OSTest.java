@@ -139,7 +139,7 @@ public class GCA_OSTest {
 		assertTrue(ws.getReferenceValues().isEmpty() && ws.getSubContainers().isEmpty());
 	}
 
-	/** With an OS module present (the saved result of a first run) the TE_ and MS_ containers are replaced. */
+	/** With an OS module present (the saved result of a first run) the generated tasks, alarms and events are replaced. */
 	@Test
 	public void secondRunOnTheSavedModelReplacesGeneratedContainers() throws Exception {
 		File root = workspace.getRoot();
@@ -164,6 +164,8 @@ public class GCA_OSTest {
 		before.removeIf(name -> !name.startsWith("TE_") && !name.startsWith("MS_"));
 		assertEquals(before, generated);
 		assertEquals(named(os, "OsAlarm"), named(again, "OsAlarm"));
+		assertEquals(named(os, "OsTask"), named(again, "OsTask"));
+		assertEquals(named(os, "OsEvent"), named(again, "OsEvent"));
 		assertFalse(named(again, "OsTask").contains("OsTask"));
 	}
 }
