@@ -11,9 +11,9 @@ public class GCA_ServicesClusterMessages extends NLS {
 	private static final String BUNDLE_NAME = "GCA_Services.util.GCA_ServiceClusterMessages"; //$NON-NLS-1$
 
 
-	public String UI_popup_Label ; 
+	public static String UI_popup_Label ; 
 	
-	public String test ;
+	public static String test ;
 	
 	
 	static {
