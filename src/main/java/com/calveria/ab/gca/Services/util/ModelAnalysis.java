@@ -639,6 +639,7 @@ public class ModelAnalysis {
 				if (outerPort instanceof PPortPrototype) {
 					pPort = (PPortPrototype)innerPort;
 					rPort = mapPortProv2Req.get((PPortPrototype)outerPort);
+					mapPortProv2Req.put(pPort, rPort);
 				}
 				//Map like in case 1
 				mapPortReq2Prov.put(rPort, pPort);
