@@ -107,9 +107,9 @@ public class SystemUtil {
 				String[] commands = new String[progArray.length + arguments.length];
 				System.arraycopy(progArray, 0, commands, 0, progArray.length);
 				System.arraycopy(arguments, 0, commands, progArray.length, arguments.length);
-				Runtime.getRuntime().exec(commands);
+				new ProcessBuilder(commands).inheritIO().start();
 			} else {
-				Runtime.getRuntime().exec(new String[] { prog });
+				new ProcessBuilder(prog).inheritIO().start();
 			}
 			return true;
 		} catch (IOException ex) {
