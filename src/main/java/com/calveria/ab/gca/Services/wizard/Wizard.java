@@ -80,7 +80,8 @@ public class Wizard {
 					// Only index 0 of each mapping's task reference is collected, and a duplicate
 					// container is added only once. Tasks that no runnable is mapped to yet never
 					// appear in the list.
-					if (!applicationOsTask.contains((Container) rm
+					if (rm.getMappedToTaskRef(0) != null
+							&& !applicationOsTask.contains((Container) rm
 							.getMappedToTaskRef(0))) {
 						applicationOsTask.add((Container) rm
 								.getMappedToTaskRef(0));
@@ -296,10 +297,10 @@ public class Wizard {
 								.getRunnableEntityMapping()) {
 							if (runnableEntityMapping.getMappedToTaskRef().get(0) != null && ((ReferenceValue) runnableEntityMapping
 									.getMappedToTaskRef().get(0)).getValue() != null)
-								if (runMapping.getMappedToTaskRef().get(0) != null && ((ReferenceValue) runMapping
+								if (runMapping.getMappedToTaskRef().get(0) != null && ((ReferenceValue) runnableEntityMapping
 										.getMappedToTaskRef().get(0))
 										.getValue()
-										.equals(((ReferenceValue) runnableEntityMapping
+										.equals(((ReferenceValue) runMapping
 												.getMappedToTaskRef().get(0))
 												.getValue())) {
 									runMappingFound.add(runMapping);
@@ -546,9 +547,8 @@ public class Wizard {
 								.getRunnableEntityMapping()) {
 							if (runnableEntityMapping.getMappedToTaskRef()
 									.get(0) != null)
-								if (((ReferenceValue) runnableEntityMapping
-										.getMappedToTaskRef().get(0)).getValue()
-										.equals(osTask.getContainer())) {
+								if (osTask.getContainer().equals(((ReferenceValue) runnableEntityMapping
+										.getMappedToTaskRef().get(0)).getValue())) {
 									runMapped.add(runnableEntityMapping);
 								}
 						}
@@ -601,9 +601,8 @@ public class Wizard {
 				// Mappings pointing at the removed task keep their entry, but its reference is cleared
 				// and index 0 is set to null. Later code checks get(0) for null before reading it.
 				if ((runnableEntityMapping.getMappedToTaskRef().get(0) != null)
-						&& (((ReferenceValue) runnableEntityMapping
-								.getMappedToTaskRef().get(0)).getValue()
-								.equals(containerToRemove))) {
+						&& containerToRemove.equals(((ReferenceValue) runnableEntityMapping
+								.getMappedToTaskRef().get(0)).getValue())) {
 					runnableEntityMapping.setMappedToTaskRef(0, null);
 					runnableEntityMapping.getMappedToTaskRef().set(0, null);
 				}
@@ -663,6 +662,8 @@ public class Wizard {
 					.getRunnableEntityMapping()) {
 				if (runMapping.getMappedToTaskRef().get(0) != null) {
 					if (((ReferenceValue) runMapping.getMappedToTaskRef().get(0))
+							.getValue() != null
+							&& ((ReferenceValue) runMapping.getMappedToTaskRef().get(0))
 							.getValue().equals(osTaskContainer)) {
 						position.add(((IntegerValue) runMapping
 								.getPositionInTask().get(0)).getValue()

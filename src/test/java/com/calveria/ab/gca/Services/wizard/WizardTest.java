@@ -194,6 +194,38 @@ public class WizardTest {
 		}
 	}
 
+	/** A mapping whose task reference has no value is left out of the task lists, the remapping and the task removal. */
+	@Test
+	public void mappingWithoutTaskIsSkipped() throws Exception {
+		GCA_RTECluster cluster = configured(() -> press(shell("RTE Assistant Configuration"), "Finish"));
+		// RB_100ms shares TE_Task_Id2 with RA_100ms
+		Container task = (Container) mapping(cluster, "RA_100ms_TE_100ms").getMappedToTaskRef(0);
+		mapping(cluster, "RB_100ms_TE_B100ms").setMappedToTaskRef(0, null);
+		later(() -> {
+			Shell a = shell("RTE Assistant Configuration");
+			select(after(a, "Event [Runable]"), "TE_100ms");
+			assertEquals(1, ((org.eclipse.swt.widgets.List) after(a, "Event mapped \ninto the Task\n [PositionInTask][SW-CP][Runnable]")).getItemCount());
+			select(after(a, "Event [Runable]"), "TE_5ms");
+			select(after(a, "Mapped Task"), "TE_Task_Id2");
+			later(() -> {
+				Shell t = shell("Applicative Task Declaration");
+				select(after(t, "Declared Task"), "TE_Task_Id2");
+				assertEquals(2, ((org.eclipse.swt.widgets.List) after(t, "Event mapped \ninto the Task\n [SW-CP][Runnable]")).getItemCount());
+				press(t, "Remove");
+				press(t, "OK");
+			});
+			press(a, "...");
+			press(a, "Finish");
+		});
+		try {
+			new Wizard(cluster).Rte_Assistant(null);
+		} finally {
+			driven();
+		}
+		assertEquals(Integer.valueOf(1), mapping(cluster, "RA_5ms_TE_5ms").getPositionInTask(0));
+		assertFalse(cluster.gca_os.os.getModuleConfiguration().getContainers().contains(task));
+	}
+
 	/** The OS and RTE configuration of a fresh copy of the example ECU by the cluster's action. */
 	private GCA_RTECluster configured(Runnable inAssistant) throws Exception {
 		Path project = tmp.newFolder("Demo").toPath();
