@@ -49,7 +49,7 @@ public class OsApiTest {
 		resource.getContents().add(root);
 	}
 
-	/** J8: the typed API on a recommended OS module changes the saved model as its names say. */
+	/** The typed API on a recommended OS module changes the saved model as its names say. */
 	@Test
 	public void typedApiChangesTheSavedModel() throws IOException {
 		ModuleConfiguration mc = gce.addModuleFromPreficonfiguredAndRecommended(arp, Os.class);

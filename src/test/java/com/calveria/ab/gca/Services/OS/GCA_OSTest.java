@@ -32,7 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J1 on the test model (see GCA_RTEClusterTest): CpA's events come first, then CpB's. */
+/** The OS configuration on the test model (see GCA_RTEClusterTest): CpA's events come first, then CpB's. */
 public class GCA_OSTest {
 
 	@Rule

@@ -22,7 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J2 on the test model (see GCA_RTEClusterTest). */
+/** The RTE configuration on the test model (see GCA_RTEClusterTest). */
 public class GCA_RTETest {
 
 	@Rule

@@ -93,7 +93,7 @@ public class WizardTest {
 		System.clearProperty("workspace.root");
 	}
 
-	/** J3: review and remap an event, edit its offset, declare and remove tasks in the dialogs. */
+	/** Review and remap an event, edit its offset, declare and remove tasks in the dialogs. */
 	@Test
 	public void assistantRemapsEventsAndDeclaresTasks() throws Exception {
 		GCA_RTECluster cluster = configured(() -> {
