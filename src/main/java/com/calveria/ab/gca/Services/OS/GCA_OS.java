@@ -6,7 +6,6 @@ import DorreRex.Rte;
 import obletix3x.ecucdescription.Container;
 import obletix3x.ecucdescription.EcuConfiguration;
 import obletix3x.ecucdescription.ModuleConfiguration;
-import obletix3x.ecucdescription.ReferenceValue;
 import obletix3x.ecucparameterdef.ModuleDef;
 import obletix3x.genericstructure.infrastructure.obletix.ARPackage;
 import obletix3x.swcomponent.composition.ComponentPrototype;
@@ -108,9 +107,9 @@ public class GCA_OS {
             osModuleConf.setLongName(GCA_ServicesClusterUtil.createLongName(osModuleConf
                     .getShortName()));
 
-            osTaskReference = (Os.OsTask) entry.gca_os.os.getOsTask().get(0);
-            osAlarmReference = (Os.OsAlarm) entry.gca_os.os.getOsAlarm().get(0);
-            osEventReference = (Os.OsEvent) entry.gca_os.os.getOsEvent().get(0);
+            osTaskReference = entry.gca_os.os.getOsTask().get(0);
+            osAlarmReference = entry.gca_os.os.getOsAlarm().get(0);
+            osEventReference = entry.gca_os.os.getOsEvent().get(0);
 
         } else {
 
@@ -535,8 +534,8 @@ public class GCA_OS {
         if ((modeSEvent.getActivation().getValue() == 0)
                 && (modeSEvent.getMode().getModeDeclarationGroupPrototype().getShortName()
                         .equals("RUN"))) {
-            ((Os.OsTask.OsTaskAutostart) osTask.getOsTaskAutostart().get(0)).setOsTaskAppModeRef(0,
-                    ((Os.OsAppMode) os.getOsAppMode().get(0)).getContainer());
+            osTask.getOsTaskAutostart().get(0).setOsTaskAppModeRef(0,
+                    os.getOsAppMode().get(0).getContainer());
 
         } else
             osTask.removeOsTaskAutostart(0);
@@ -612,7 +611,7 @@ public class GCA_OS {
                         osAlarm = osAlarmReference.duplicate();
 
                     } else if (entry.gca_os.os.getOsAlarm().get(0) != null)
-                        osAlarm = ((Os.OsAlarm) entry.gca_os.os.getOsAlarm().get(0)).duplicate();
+                        osAlarm = entry.gca_os.os.getOsAlarm().get(0).duplicate();
 
                 }
 
@@ -623,7 +622,7 @@ public class GCA_OS {
                     osAlarm = osAlarmReference.duplicate();
 
                 } else if (entry.gca_os.os.getOsAlarm().get(0) != null)
-                    osAlarm = ((Os.OsAlarm) entry.gca_os.os.getOsAlarm().get(0)).duplicate();
+                    osAlarm = entry.gca_os.os.getOsAlarm().get(0).duplicate();
 
                 // Take over the task mapping already defined in the RTE configuration
                 if (entry.gca_rte.rte != null) {
@@ -638,8 +637,8 @@ public class GCA_OS {
                                         // Only the first mapped-to-task reference is considered;
                                         // get(0) on an empty list throws.
                                         if ((run.getMappedToTaskRef().get(0) != null) &&
-                                                ((ReferenceValue) run.getMappedToTaskRef().get(0)).getValue() != null) {
-                                            if ((((ReferenceValue) run.getMappedToTaskRef().get(0)).getValue()
+                                                run.getMappedToTaskRef().get(0).getValue() != null) {
+                                            if ((run.getMappedToTaskRef().get(0).getValue()
                                                     .equals(osTask.getContainer()))) {
                                                 runTimingEventOsTaskMap.put(timEvent.getStartOnEvent(), osTask);
                                             }
@@ -687,28 +686,28 @@ public class GCA_OS {
                             osTask.getContainer().getShortName().replace("TE_Task", ""));
 
             osAlarm.getContainer().setCategory("TimingEvent");
-            osAlarm.setOsAlarmCounterRef(((Os.OsCounter) os.getOsCounter().get(0)).getContainer());
+            osAlarm.setOsAlarmCounterRef(os.getOsCounter().get(0).getContainer());
             // The action selection is a static call on Os.OsAlarm, not on this alarm instance.
             Os.OsAlarm.setOsAlarmActionToOsAlarmActivateTask();
-            ((Os.OsAlarm.OsAlarmActivateTask) osAlarm.getOsAlarmActivateTask().get(0))
+            osAlarm.getOsAlarmActivateTask().get(0)
                     .setOsAlarmActivateTaskRef(osTask.getContainer());
 
-            ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0)).setOsAlarmAppModeRef(0,
-                    ((Os.OsAppMode) os.getOsAppMode().get(0)).getContainer());
+            osAlarm.getOsAlarmAutostart().get(0).setOsAlarmAppModeRef(0,
+                    os.getOsAppMode().get(0).getContainer());
 
             // Period is multiplied by 1000 and truncated by longValue(): a 0.05 period gives cycle
             // 50, and a 0.0005 period gives 0, so periods finer than 0.001 yield a zero cycle
             // time.
             Double cycle = timEvent.getPeriod() * 1000;
 
-            ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0))
+            osAlarm.getOsAlarmAutostart().get(0)
                     .setOsAlarmCycleTime(BigInteger.valueOf(cycle.longValue()));
 
-            ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0))
+            osAlarm.getOsAlarmAutostart().get(0)
                     .setOsAlarmAlarmTime(BigInteger.valueOf(700));
 
-            Os.OsAlarm.OsAlarmAutostart autostart = (Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0);
-            ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0)).getOsAlarmAutostartType();
+            Os.OsAlarm.OsAlarmAutostart autostart = osAlarm.getOsAlarmAutostart().get(0);
+            osAlarm.getOsAlarmAutostart().get(0).getOsAlarmAutostartType();
             autostart.setOsAlarmAutostartType(Os.OsAlarm.OsAlarmAutostart.OsAlarmAutostartTypeEnum.ABSOLUTE());
 
             osAlarm.removeOsAlarmAccessingApplication(0);
@@ -751,13 +750,13 @@ public class GCA_OS {
                             + runnableEntity.getShortName());
 
             osAlarm.getContainer().setCategory("TimingEvent");
-            osAlarm.setOsAlarmCounterRef(((Os.OsCounter) os.getOsCounter().get(0)).getContainer());
+            osAlarm.setOsAlarmCounterRef(os.getOsCounter().get(0).getContainer());
             Os.OsAlarm.setOsAlarmActionToOsAlarmActivateTask();
-            ((Os.OsAlarm.OsAlarmActivateTask) osAlarm.getOsAlarmActivateTask().get(0))
+            osAlarm.getOsAlarmActivateTask().get(0)
                     .setOsAlarmActivateTaskRef(osTask.getContainer());
 
-            ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0)).setOsAlarmAppModeRef(0,
-                    ((Os.OsAppMode) os.getOsAppMode().get(0)).getContainer());
+            osAlarm.getOsAlarmAutostart().get(0).setOsAlarmAppModeRef(0,
+                    os.getOsAppMode().get(0).getContainer());
 
             for (RTEEvent event : runnableEntity.getInternalBehavior().getEvents()) {
                 if (event instanceof TimingEvent) {
@@ -769,7 +768,7 @@ public class GCA_OS {
                         // so only whole periods survive.
                         Long cycle = te.getPeriod().longValue() * 1000;
 
-                        ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0))
+                        osAlarm.getOsAlarmAutostart().get(0)
                                 .setOsAlarmCycleTime(BigInteger.valueOf(cycle));
 
                         break;
@@ -777,11 +776,11 @@ public class GCA_OS {
                 }
 
             }
-            ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0))
+            osAlarm.getOsAlarmAutostart().get(0)
                     .setOsAlarmAlarmTime(BigInteger.valueOf(700));
 
-            Os.OsAlarm.OsAlarmAutostart autostart = (Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0);
-            ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0)).getOsAlarmAutostartType();
+            Os.OsAlarm.OsAlarmAutostart autostart = osAlarm.getOsAlarmAutostart().get(0);
+            osAlarm.getOsAlarmAutostart().get(0).getOsAlarmAutostartType();
             autostart.setOsAlarmAutostartType(Os.OsAlarm.OsAlarmAutostart.OsAlarmAutostartTypeEnum.ABSOLUTE());
 
             osAlarm.removeOsAlarmAccessingApplication(0);
@@ -796,13 +795,13 @@ public class GCA_OS {
                             + runnableEntity.getShortName());
 
             osAlarm.getContainer().setCategory("ModeSwitch");
-            osAlarm.setOsAlarmCounterRef(((Os.OsCounter) os.getOsCounter().get(0)).getContainer());
+            osAlarm.setOsAlarmCounterRef(os.getOsCounter().get(0).getContainer());
             Os.OsAlarm.setOsAlarmActionToOsAlarmActivateTask();
-            ((Os.OsAlarm.OsAlarmActivateTask) osAlarm.getOsAlarmActivateTask().get(0))
+            osAlarm.getOsAlarmActivateTask().get(0)
                     .setOsAlarmActivateTaskRef(osTask.getContainer());
 
-            ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0)).setOsAlarmAppModeRef(0,
-                    ((Os.OsAppMode) os.getOsAppMode().get(0)).getContainer());
+            osAlarm.getOsAlarmAutostart().get(0).setOsAlarmAppModeRef(0,
+                    os.getOsAppMode().get(0).getContainer());
 
             for (RTEEvent event : runnableEntity.getInternalBehavior().getEvents()) {
                 if (event instanceof TimingEvent) {
@@ -811,7 +810,7 @@ public class GCA_OS {
 
                         Long cycle = te.getPeriod().longValue() * 1000;
 
-                        ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0))
+                        osAlarm.getOsAlarmAutostart().get(0)
                                 .setOsAlarmCycleTime(BigInteger.valueOf(cycle));
 
                         break;
@@ -819,11 +818,11 @@ public class GCA_OS {
                 }
 
             }
-            ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0))
+            osAlarm.getOsAlarmAutostart().get(0)
                     .setOsAlarmAlarmTime(BigInteger.valueOf(700));
 
-            Os.OsAlarm.OsAlarmAutostart autostart = (Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0);
-            ((Os.OsAlarm.OsAlarmAutostart) osAlarm.getOsAlarmAutostart().get(0)).getOsAlarmAutostartType();
+            Os.OsAlarm.OsAlarmAutostart autostart = osAlarm.getOsAlarmAutostart().get(0);
+            osAlarm.getOsAlarmAutostart().get(0).getOsAlarmAutostartType();
             autostart.setOsAlarmAutostartType(Os.OsAlarm.OsAlarmAutostart.OsAlarmAutostartTypeEnum.ABSOLUTE());
 
             osAlarm.removeOsAlarmAccessingApplication(0);
@@ -847,7 +846,7 @@ public class GCA_OS {
 
             // One OsEvent per wait-point event, named after the component prototype and event, for
             // example "Event_CpA_Ev1".
-            Os.OsEvent osEvent = (Os.OsEvent) osEventReference.duplicate();
+            Os.OsEvent osEvent = osEventReference.duplicate();
             osEvent.getContainer().setCategory("WaitPoint");
             String shortName = "Event_" + CpFromWaitPoint.get(rtEvent).getShortName() + "_"
                     + rtEvent.getShortName();
@@ -859,7 +858,7 @@ public class GCA_OS {
 
     private Container osCounterContainerConfiguration(Os os) {
 
-        Os.OsCounter osCounter = (Os.OsCounter) os.getOsCounter().get(0);
+        Os.OsCounter osCounter = os.getOsCounter().get(0);
 
         osCounter.setOsCounterType("HARDWARE");
         // A hardware counter ticking once per base, wrapping at 1000000; alarm cycles above this
@@ -868,12 +867,12 @@ public class GCA_OS {
         osCounter.setOsCounterMinCycle(BigInteger.valueOf(1));
         osCounter.setOsCounterTicksPerBase(BigInteger.valueOf(1));
         osCounter.setOsCounterAccessingApplication(0,
-                ((Os.OsApplication) os.getOsApplication().get(0)).getContainer());
+                os.getOsApplication().get(0).getContainer());
 
         // The time constant is set only if the template supplies one.
         if (osCounter.getOsTimeConstant().size() > 0) {
-            ((Os.OsCounter.OsTimeConstant) osCounter.getOsTimeConstant().get(0)).setOsTimeValue(1.0);
-            ((Os.OsCounter.OsTimeConstant) osCounter.getOsTimeConstant().get(0)).setOsConstName("constant");
+            osCounter.getOsTimeConstant().get(0).setOsTimeValue(1.0);
+            osCounter.getOsTimeConstant().get(0).setOsConstName("constant");
         }
 
         return osCounter.getContainer();
@@ -881,12 +880,12 @@ public class GCA_OS {
 
     private Container osResourceContainerConfiguration(Os os) {
 
-        ((Os.OsResource) os.getOsResource().get(0)).setOsResourceProperty("STANDARD");
+        os.getOsResource().get(0).setOsResourceProperty("STANDARD");
 
-        ((Os.OsResource) os.getOsResource().get(0)).setOsResourceAccessingApplication(0,
-                ((Os.OsApplication) os.getOsApplication().get(0)).getContainer());
+        os.getOsResource().get(0).setOsResourceAccessingApplication(0,
+                os.getOsApplication().get(0).getContainer());
 
-        return ((Os.OsResource) os.getOsResource().get(0)).getContainer();
+        return os.getOsResource().get(0).getContainer();
     }
 
     private void osOSContainerConfiguration(Os os) {
@@ -922,7 +921,7 @@ public class GCA_OS {
             String schedulingMode, int activation, int priority, int stackSize, boolean autostartTask) {
 
         /* Task declaration */
-        Os.OsTask osTask = (Os.OsTask) osTaskReference.duplicate();
+        Os.OsTask osTask = osTaskReference.duplicate();
 
         osTask.getContainer().setShortName(taskName);
         osTask.setOsTaskSchedule(schedulingMode);
@@ -933,10 +932,10 @@ public class GCA_OS {
         // Non-autostarted tasks have their autostart sub-container removed rather than left empty.
         if (autostartTask) {
             // use the name of the OsAppMode
-            ((Os.OsTask.OsTaskAutostart) osTask.getOsTaskAutostart().get(0)).setOsTaskAppModeRef(0,
+            osTask.getOsTaskAutostart().get(0).setOsTaskAppModeRef(0,
                     osAppModeContainer);
         } else {
-            ((Os.OsTask.OsTaskAutostart) osTask.getOsTaskAutostart().get(0)).remove();
+            osTask.getOsTaskAutostart().get(0).remove();
         }
 
         return osTask.getContainer();
@@ -947,12 +946,12 @@ public class GCA_OS {
             Container osApplicationContainer, Container osCounterContainer, Container task,
             String alarmName) {
         /* Alarm declaration */
-        Os.OsAlarm osAlarm = (Os.OsAlarm) osAlarmReference.duplicate();
+        Os.OsAlarm osAlarm = osAlarmReference.duplicate();
 
         osAlarm.setOsAlarmCounterRef(osCounterContainer);
         osAlarm.setOsAlarmAccessingApplication(0, osApplicationContainer);
         // Add the task to activate on expiration
-        ((Os.OsAlarm.OsAlarmActivateTask) osAlarm.getOsAlarmActivateTask().get(0)).setOsAlarmActivateTaskRef(task);
+        osAlarm.getOsAlarmActivateTask().get(0).setOsAlarmActivateTaskRef(task);
 
     }
 

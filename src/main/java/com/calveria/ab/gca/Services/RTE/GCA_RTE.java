@@ -111,7 +111,7 @@ import org.eclipse.core.runtime.Status;
 				// Each component instance is a duplicate of the first template instance, so that
 				// template must still exist; it is removed only after this loop in
 				// RTEConfiguration.
-				Rte.SwComponentInstance swcInstance = ((Rte.SwComponentInstance) rte.getSwComponentInstance().get(0)).duplicate() ;
+				Rte.SwComponentInstance swcInstance = rte.getSwComponentInstance().get(0).duplicate() ;
 				swcInstance.getContainer().setShortName(componentPrototype.getShortName());
 				// Only components whose behavior has an implementation get an ImplementationRef;
 				// the others keep whatever the template held.
@@ -138,7 +138,7 @@ import org.eclipse.core.runtime.Status;
 						//The same process that the OS aspect assigned the OSTASK to the RUNNABLE
 						//-------------------------------------------------------------------------------
 
-						Rte.SwComponentInstance.RunnableEntityMapping runMapping  =  ((Rte.SwComponentInstance.RunnableEntityMapping) swcInstance.getRunnableEntityMapping().get(0)).duplicate() ;
+						Rte.SwComponentInstance.RunnableEntityMapping runMapping  =  swcInstance.getRunnableEntityMapping().get(0).duplicate() ;
 						//***************************************
 						//SET ALL THE CONTAINER 
 						//***************************************
@@ -179,7 +179,7 @@ import org.eclipse.core.runtime.Status;
 						//The same process that the OS aspect assigned the OSTASK to the RUNNABLE
 						//-------------------------------------------------------------------------------
 
-						Rte.SwComponentInstance.RunnableEntityMapping runMapping =  ((Rte.SwComponentInstance.RunnableEntityMapping) swcInstance.getRunnableEntityMapping().get(0)).duplicate() ;
+						Rte.SwComponentInstance.RunnableEntityMapping runMapping =  swcInstance.getRunnableEntityMapping().get(0).duplicate() ;
 						//***************************************
 						//SET ALL THE CONTAINER 
 						//***************************************
@@ -220,7 +220,7 @@ import org.eclipse.core.runtime.Status;
 						// Unlike the other two maps, this map is keyed by the event itself, not by
 						// the runnable it starts.
 						Os.OsTask osTask = entry.gca_os.runDataReceiveEventOsTaskMap.get(dataReceivedEvent);
-						Rte.SwComponentInstance.RunnableEntityMapping runMapping= ((Rte.SwComponentInstance.RunnableEntityMapping) swcInstance.getRunnableEntityMapping().get(0)).duplicate() ;
+						Rte.SwComponentInstance.RunnableEntityMapping runMapping= swcInstance.getRunnableEntityMapping().get(0).duplicate() ;
 						//***************************************
 						//SET ALL THE CONTAINER 
 						//***************************************

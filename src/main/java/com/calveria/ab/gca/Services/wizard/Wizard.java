@@ -9,9 +9,7 @@ import DorreRex.Rte.SwComponentInstance;
 import DorreRex.Rte.SwComponentInstance.RunnableEntityMapping;
 
 import obletix3x.ecucdescription.Container;
-import obletix3x.ecucdescription.FloatValue;
 import obletix3x.ecucdescription.IntegerValue;
-import obletix3x.ecucdescription.ReferenceValue;
 import obletix3x.swcomponent.composition.ComponentPrototype;
 import obletix3x.swcomponent.swcinternalbehavior.InternalBehavior;
 import obletix3x.swcomponent.swcinternalbehavior.rteevents.RTEEvent;
@@ -174,11 +172,11 @@ public class Wizard {
 					if (runnableEntityMapping != null) {
 						// When the mapping exists but has no task, the choice is disabled and
 						// cleared. Only mapped events can be reassigned from here.
-						if (runnableEntityMapping.getMappedToTaskRef().get(0) != null && ((ReferenceValue) runnableEntityMapping
-								.getMappedToTaskRef().get(0)).getValue() != null) {
+						if (runnableEntityMapping.getMappedToTaskRef().get(0) != null && runnableEntityMapping
+								.getMappedToTaskRef().get(0).getValue() != null) {
 							this.setEnabled(true);
-							setValue((Container) ((ReferenceValue) runnableEntityMapping
-									.getMappedToTaskRef().get(0)).getValue());
+							setValue((Container) runnableEntityMapping
+									.getMappedToTaskRef().get(0).getValue());
 						} else {
 							this.setEnabled(false);
 							setValue(null);
@@ -212,8 +210,8 @@ public class Wizard {
 					this.setEnabled(true);
 					// Only index 0 of PositionInTask is shown. It is assumed to hold an
 					// IntegerValue.
-					return ((IntegerValue) runnableEntityMapping
-							.getPositionInTask().get(0)).getValue().toString();
+					return runnableEntityMapping
+							.getPositionInTask().get(0).getValue().toString();
 				}
 				this.setEnabled(false);
 				return null;
@@ -237,8 +235,8 @@ public class Wizard {
 						(RTEEvent) fDynamicRTEEvent.getSelection());
 				if (runnableEntityMapping != null) {
 					this.setEnabled(true);
-					return ((FloatValue) runnableEntityMapping
-							.getActivationOffset().get(0)).getValue()
+					return runnableEntityMapping
+							.getActivationOffset().get(0).getValue()
 							.toString();
 				}
 				this.setEnabled(false);
@@ -258,7 +256,7 @@ public class Wizard {
 			public String getText(RunnableEntityMapping run) {
 				return run.getRTEEventRef().getShortName()
 						+ "   ["
-						+ ((IntegerValue) run.getPositionInTask().get(0))
+						+ run.getPositionInTask().get(0)
 								.getValue().toString()
 						+ "]"
 						+ "  ["
@@ -295,13 +293,13 @@ public class Wizard {
 							.getSwComponentInstance()) {
 						for (RunnableEntityMapping runMapping : swInstance
 								.getRunnableEntityMapping()) {
-							if (runnableEntityMapping.getMappedToTaskRef().get(0) != null && ((ReferenceValue) runnableEntityMapping
-									.getMappedToTaskRef().get(0)).getValue() != null)
-								if (runMapping.getMappedToTaskRef().get(0) != null && ((ReferenceValue) runnableEntityMapping
-										.getMappedToTaskRef().get(0))
+							if (runnableEntityMapping.getMappedToTaskRef().get(0) != null && runnableEntityMapping
+									.getMappedToTaskRef().get(0).getValue() != null)
+								if (runMapping.getMappedToTaskRef().get(0) != null && runnableEntityMapping
+										.getMappedToTaskRef().get(0)
 										.getValue()
-										.equals(((ReferenceValue) runMapping
-												.getMappedToTaskRef().get(0))
+										.equals(runMapping
+												.getMappedToTaskRef().get(0)
 												.getValue())) {
 									runMappingFound.add(runMapping);
 								}
@@ -337,19 +335,19 @@ public class Wizard {
 				// because the second operand dereferences it without a check.
 				if ("value".equals(evt.getPropertyName())
 						&& fEventMapToTask.getValue() != null
-						&& fEventMapToTask.getValue() != ((ReferenceValue) runnableEntityMapping
-								.getMappedToTaskRef().get(0)).getValue()) {
+						&& fEventMapToTask.getValue() != runnableEntityMapping
+								.getMappedToTaskRef().get(0).getValue()) {
 					// Map Runnable to the task
 					mapRunnableToTask((Container) fEventMapToTask.getValue(),
 							swComponentInstance, runnableEntityMapping);
 					// Put value in the display
 					fPositionInTask
-							.setValue(((IntegerValue) runnableEntityMapping
-									.getPositionInTask().get(0)).getValue()
+							.setValue(runnableEntityMapping
+									.getPositionInTask().get(0).getValue()
 									.toString());
 					fActivationOffset
-							.setValue(((FloatValue) runnableEntityMapping
-									.getActivationOffset().get(0)).getValue()
+							.setValue(runnableEntityMapping
+									.getActivationOffset().get(0).getValue()
 									.toString());
 					fEventMapped.forceRefresh();
 				}
@@ -366,8 +364,8 @@ public class Wizard {
 				if ("value".equals(evt.getPropertyName())
 						&& fPositionInTask.getValue() != null
 						&& runnableEntityMapping != null
-						&& fPositionInTask.getValue() != ((IntegerValue) runnableEntityMapping
-								.getPositionInTask().get(0)).getValue()
+						&& fPositionInTask.getValue() != runnableEntityMapping
+								.getPositionInTask().get(0).getValue()
 								.toString()) {
 					// The value is read as a double and truncated to a long. For example, 2.9 is
 					// stored as 2.
@@ -389,8 +387,8 @@ public class Wizard {
 				if ("value".equals(evt.getPropertyName())
 						&& fActivationOffset.getValue() != null
 						&& runnableEntityMapping != null
-						&& fActivationOffset.getValue() != ((FloatValue) runnableEntityMapping
-								.getActivationOffset().get(0)).getValue()
+						&& fActivationOffset.getValue() != runnableEntityMapping
+								.getActivationOffset().get(0).getValue()
 								.toString()) {
 					runnableEntityMapping.setActivationOffset(0,
 							fActivationOffset.getDoubleValue().doubleValue());
@@ -547,8 +545,8 @@ public class Wizard {
 								.getRunnableEntityMapping()) {
 							if (runnableEntityMapping.getMappedToTaskRef()
 									.get(0) != null)
-								if (osTask.getContainer().equals(((ReferenceValue) runnableEntityMapping
-										.getMappedToTaskRef().get(0)).getValue())) {
+								if (osTask.getContainer().equals(runnableEntityMapping
+										.getMappedToTaskRef().get(0).getValue())) {
 									runMapped.add(runnableEntityMapping);
 								}
 						}
@@ -601,8 +599,8 @@ public class Wizard {
 				// Mappings pointing at the removed task keep their entry, but its reference is cleared
 				// and index 0 is set to null. Later code checks get(0) for null before reading it.
 				if ((runnableEntityMapping.getMappedToTaskRef().get(0) != null)
-						&& containerToRemove.equals(((ReferenceValue) runnableEntityMapping
-								.getMappedToTaskRef().get(0)).getValue())) {
+						&& containerToRemove.equals(runnableEntityMapping
+								.getMappedToTaskRef().get(0).getValue())) {
 					runnableEntityMapping.setMappedToTaskRef(0, null);
 					runnableEntityMapping.getMappedToTaskRef().set(0, null);
 				}
@@ -615,7 +613,7 @@ public class Wizard {
 			// the task through a later entry is kept.
 			if (!osAlarm.getOsAlarmActivateTask().isEmpty()
 					&& osAlarm.getOsAlarmActivateTask().get(0) != null) {
-				OsAlarmActivateTask osAlarmActivateTask = (OsAlarmActivateTask) osAlarm
+				OsAlarmActivateTask osAlarmActivateTask = osAlarm
 						.getOsAlarmActivateTask().get(0);
 				if (osAlarmActivateTask.getOsAlarmActivateTaskRef() != null
 						&& osAlarmActivateTask.getOsAlarmActivateTaskRef()
@@ -661,12 +659,12 @@ public class Wizard {
 			for (RunnableEntityMapping runMapping : sInstance
 					.getRunnableEntityMapping()) {
 				if (runMapping.getMappedToTaskRef().get(0) != null) {
-					if (((ReferenceValue) runMapping.getMappedToTaskRef().get(0))
+					if (runMapping.getMappedToTaskRef().get(0)
 							.getValue() != null
-							&& ((ReferenceValue) runMapping.getMappedToTaskRef().get(0))
+							&& runMapping.getMappedToTaskRef().get(0)
 							.getValue().equals(osTaskContainer)) {
-						position.add(((IntegerValue) runMapping
-								.getPositionInTask().get(0)).getValue()
+						position.add(runMapping
+								.getPositionInTask().get(0).getValue()
 								.intValue());
 					}
 				}
