@@ -171,7 +171,6 @@ public class GCA_OS {
 
     public void OSRemoveExistingContainer() {
 
-        List containerToModify = new ArrayList<Os.OsAlarm>();
         for (Os.OsAlarm osAlarm : os.getOsAlarm()) {
 
             // contains() rather than startsWith(): any container whose name includes "TE_" or
@@ -181,7 +180,6 @@ public class GCA_OS {
                 os.getModuleConfiguration().getContainers().remove(osAlarm.getContainer());
         }
 
-        containerToModify = new ArrayList<Os.OsAlarm>();
         for (Os.OsTask osTask : os.getOsTask()) {
 
             if (osTask.getContainer().getShortName().contains("TE_")
@@ -254,9 +252,9 @@ public class GCA_OS {
                                 // Periods are compared as Double values, so 0.1 and 0.10000001
                                 // create two distinct tasks.
                                 if (!periodToTask.contains(
-                                        ((double) timingEventTmp.getPeriod()))) {
+                                        timingEventTmp.getPeriod())) {
 
-                                    periodToTask.add((double) timingEventTmp.getPeriod());
+                                    periodToTask.add(timingEventTmp.getPeriod());
                                     osTaskPeriodicXToY.put(timingEventTmp.getPeriod(),
                                             osTaskReference.duplicate());
                                     osTaskPeriodicXToY.get(timingEventTmp.getPeriod()).getContainer()
@@ -604,8 +602,8 @@ public class GCA_OS {
                 // One alarm per distinct period in the shared band, mirroring the one task per
                 // period created in osTaskConfiguration. Later events with an already seen period
                 // leave osAlarm null and get no alarm.
-                if (!OsTaskHandle100To1000.contains((double) timEvent.getPeriod())) {
-                    OsTaskHandle100To1000.add((double) timEvent.getPeriod());
+                if (!OsTaskHandle100To1000.contains(timEvent.getPeriod())) {
+                    OsTaskHandle100To1000.add(timEvent.getPeriod());
                     if (osAlarmReference != null) {
                         osAlarmReference.getContainer().setModuleConfiguration(entry.gca_os.os.getModuleConfiguration());
                         osAlarm = osAlarmReference.duplicate();
