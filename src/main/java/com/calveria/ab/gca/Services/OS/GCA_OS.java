@@ -589,7 +589,7 @@ public class GCA_OS {
     // Creation of OsAlarmRef
     public IStatus osAlarmConfiguration() {
 
-        List<Double> OsTaskHandle100To1000 = new ArrayList<Double>();
+        List<Double> periodToAlarm = new ArrayList<Double>();
 
         for (TimingEvent timEvent : timingEvent) {
 
@@ -602,8 +602,8 @@ public class GCA_OS {
                 // One alarm per distinct period in the shared band, mirroring the one task per
                 // period created in osTaskConfiguration. Later events with an already seen period
                 // leave osAlarm null and get no alarm.
-                if (!OsTaskHandle100To1000.contains(timEvent.getPeriod())) {
-                    OsTaskHandle100To1000.add(timEvent.getPeriod());
+                if (!periodToAlarm.contains(timEvent.getPeriod())) {
+                    periodToAlarm.add(timEvent.getPeriod());
                     if (osAlarmReference != null) {
                         osAlarmReference.getContainer().setModuleConfiguration(entry.gca_os.os.getModuleConfiguration());
                         osAlarm = osAlarmReference.duplicate();
