@@ -83,8 +83,7 @@ public class ModelAnalysis {
 			if (res instanceof Obletix3xResourceImpl) {
 				EObject object = res.getEObject(fragment);
 				if (cls.isInstance(object)) {
-					E tmp = (E) object;
-					return tmp;
+					return (E) object;
 				}
 			}
 		}
