@@ -134,6 +134,7 @@ public class Obletix3xPackage extends EPackageImpl {
 			"TimingEvent < RTEEvent : period Double",
 			"DataReceivedEvent < RTEEvent",
 			"DataSendCompletedEvent < RTEEvent",
+			"AsynchronousServerCallReturnsEvent < RTEEvent",
 			"ModeSwitchEvent < RTEEvent : activation ModeActivationKind; mode *ModeSwitchEventMode",
 			"WaitPoint < Identifiable : trigger RTEEvent",
 			"@swcomponent.swcinternalbehavior.rteevents.instanceref",

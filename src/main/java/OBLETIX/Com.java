@@ -420,7 +420,7 @@ public class Com extends GCEClass {
 					}
 				}
 				this.iComGwSourceComGwSignal = ComGwSourceComGwSignal.createFrom(c, this);
-				if (choiceComGwDestination != 1 && choiceComGwDestination != -1) {
+				if (choiceComGwSource != 0 && choiceComGwSource != -1) {
 					// Choice Type identifier defined
 					// But choice differs from current.
 					while (this.iComGwSourceComGwSignal.size() > 0) {
@@ -428,7 +428,7 @@ public class Com extends GCEClass {
 					}
 				}
 				this.iComGwDestinationComGwSignal = ComGwDestinationComGwSignal.createFrom(c, this);
-				if (choiceComGwSource != 0 && choiceComGwSource != -1) {
+				if (choiceComGwDestination != 1 && choiceComGwDestination != -1) {
 					// Choice Type identifier defined
 					// But choice differs from current.
 					while (this.iComGwDestinationComGwSignal.size() > 0) {
@@ -480,9 +480,7 @@ public class Com extends GCEClass {
 			}
 
 			public ComGwSourceComGwSignal addComGwSourceComGwSignal() {
-				// The source and destination signal variants share the container name
-				// "ComGwSignal"; only the wrapper type tells them apart.
-				Container cont = gce.addContainer(cComGwMapping,"ComGwSignal");
+				Container cont = gce.addContainer(cComGwMapping,"ComGwSourceComGwSignal");
 				ComGwSourceComGwSignal obj = new ComGwSourceComGwSignal();
 				iComGwSourceComGwSignal.add(obj);
 				obj.cComGwSignal = cont;
@@ -496,9 +494,7 @@ public class Com extends GCEClass {
 			}
 
 			public ComGwDestinationComGwSignal addComGwDestinationComGwSignal() {
-				// Same container name as the source signal, so both createFrom lookups can pick up
-				// these containers.
-				Container cont = gce.addContainer(cComGwMapping,"ComGwSignal");
+				Container cont = gce.addContainer(cComGwMapping,"ComGwDestinationComGwSignal");
 				ComGwDestinationComGwSignal obj = new ComGwDestinationComGwSignal();
 				iComGwDestinationComGwSignal.add(obj);
 				obj.cComGwSignal = cont;

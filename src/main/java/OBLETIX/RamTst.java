@@ -1461,12 +1461,10 @@ public class RamTst extends GCEClass {
 					 * testing.
 					 */
 
-					public Integer getRamTstEndAddress() {
-						// Addresses above Integer.MAX_VALUE are narrowed by intValue and come back
-						// negative; for example 0x80000000 returns -2147483648.
+					public Long getRamTstEndAddress() {
 						if (iRamTstEndAddress.getValue() == null)
 							return null;
-						return iRamTstEndAddress.getValue().intValue();
+						return iRamTstEndAddress.getValue().longValue();
 					}
 
 					public IntegerValue getRamTstEndAddressParameter() {
@@ -1484,10 +1482,10 @@ public class RamTst extends GCEClass {
 					 * start testing.
 					 */
 
-					public Integer getRamTstStartAddress() {
+					public Long getRamTstStartAddress() {
 						if (iRamTstStartAddress.getValue() == null)
 							return null;
-						return iRamTstStartAddress.getValue().intValue();
+						return iRamTstStartAddress.getValue().longValue();
 					}
 
 					public IntegerValue getRamTstStartAddressParameter() {

@@ -18,7 +18,7 @@ import obletix3x.swcomponent.swcinternalbehavior.rteevents.ModeSwitchEvent;
 import obletix3x.swcomponent.swcinternalbehavior.rteevents.RTEEvent;
 import obletix3x.swcomponent.swcinternalbehavior.rteevents.TimingEvent;
 import obletix3x.swcomponent.swcinternalbehavior.rteevents.WaitPoint;
-import obletix3x.swcomponent.swcinternalbehavior.servercall.AsynchronousServerCallPoint;
+import obletix3x.swcomponent.swcinternalbehavior.rteevents.AsynchronousServerCallReturnsEvent;
 
 import com.calveria.ab.gca.Services.GCA_RTECluster;
 import com.calveria.ab.gca.Services.util.GCA_ServicesClusterUtil;
@@ -313,7 +313,7 @@ public class GCA_OS {
 
                     }
 
-                    if (event instanceof AsynchronousServerCallPoint) {
+                    if (event instanceof AsynchronousServerCallReturnsEvent) {
 
                         Os.OsTask osTaskEvent = osTaskReference.duplicate();
                         osTaskEvent.getContainer().setShortName("AS_Task_Id" + taskId++);

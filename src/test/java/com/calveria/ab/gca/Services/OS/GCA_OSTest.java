@@ -66,10 +66,11 @@ public class GCA_OSTest {
 		assertEquals("GeensoftOS", os.getShortName());
 		assertEquals(os, ecu(os).getModules().get(0));
 		assertEquals(Arrays.asList("TE_Task_Id0", "TE_Task_Id1", "TE_Task_Id2", "TE_Task_Id3", "MS_Task_Id4", "MS_Task_Id5",
-				"WS_Task_6", "TE_Task_Id7", "DR_Task_Id8"), named(os, "OsTask"));
+				"WS_Task_6", "TE_Task_Id7", "DR_Task_Id8", "AS_Task_Id9"), named(os, "OsTask"));
 		assertEquals(Arrays.asList("Event_CpA_DRE_W"), named(os, "OsEvent"));
 
 		Map<String, Container> c = containers(os);
+		assertEquals("SporadicEvent", c.get("AS_Task_Id9").getCategory());
 		Container alarm = c.get("TE_OsAlarm_Id1");
 		assertEquals("TE_Task_Id1", value(alarm, "OsAlarmAction/OsAlarmActivateTask/OsAlarmActivateTaskRef"));
 		assertEquals("OsCounter", value(alarm, "OsAlarmCounterRef"));
